@@ -1,4 +1,4 @@
-target/mtreport.jar: $(shell find src/main stubs)
+target/mtreport.jar: $(shell find src stubs)
 	javac -encoding UTF-8 -d target/classes -sourcepath stubs src/main/java/com/Melvavan/mtreport/*.java
 	jar cf $@ -C target/classes com -C src/main/resources plugin.yml
 test: target/mtreport.jar

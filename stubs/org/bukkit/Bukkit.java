@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and server; main runs plugin.yml's main on "name[:permission]" and "<player> <command> <args>".
+// Stand-in for Bukkit and its server; main runs plugin.yml's main on name[:permission] and <player> <command> <args>.
 package org.bukkit;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Bukkit {
 	private static final Bukkit server = new Bukkit();
 	private final List<Player> onlinePlayers = new ArrayList<>();
-
 	public static Bukkit getServer(){
 		return server;
 	}

@@ -4,7 +4,6 @@ package org.bukkit.command;
 public class Command {
 	private final String name;
 	private CommandExecutor executor;
-
 	public Command(String name){
 		this.name = name;
 	}
@@ -14,7 +13,9 @@ public class Command {
 	public void setExecutor(CommandExecutor executor){
 		this.executor = executor;
 	}
-	public boolean execute(CommandSender sender, String[] args){
-		return executor.onCommand(sender, this, name, args);
+	public void execute(CommandSender sender, String[] args){
+		if(!executor.onCommand(sender, this, name, args)){
+			sender.sendMessage("/" + name);
+		}
 	}
 }

@@ -8,7 +8,6 @@ import org.bukkit.command.CommandSender;
 public class Player implements CommandSender {
 	private final String name;
 	private final List<String> permissions;
-
 	public Player(String name, String... permissions){
 		this.name = name;
 		this.permissions = List.of(permissions);

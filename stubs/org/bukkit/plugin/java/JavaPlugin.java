@@ -7,7 +7,6 @@ import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
 	private final Map<String, Command> commands = new HashMap<>();
-
 	public abstract void onEnable();
 	public abstract void onDisable();
 	public Command getCommand(String name){

@@ -12,7 +12,7 @@ public class ReportCommand implements CommandExecutor {
 	private static final String REPORT_PREFIX = "§f§l[§4§lReport§f§l]§f >> §f";
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		// With no arguments, the usage line is sent instead.
 		if(command.getName().equalsIgnoreCase("report") && args.length != 0){
 			String msg = "";
@@ -28,7 +28,7 @@ public class ReportCommand implements CommandExecutor {
 				        }
 			}
 			player.sendMessage(REPORT_PREFIX + "Je report is verzonden!");
-			return false;
+			return true;
 		}
 		player.sendMessage(USAGE_MESSAGE);
 		return true;
