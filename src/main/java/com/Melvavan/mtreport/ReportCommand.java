@@ -12,7 +12,6 @@ public class ReportCommand implements CommandExecutor {
 	private static final String REPORT_PREFIX = "§f§l[§4§lReport§f§l]§f >> §f";
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender player = sender;
 		// With no arguments, the usage line is sent instead.
 		if(command.getName().equalsIgnoreCase("report") && args.length != 0){
 			String msg = "";
@@ -27,10 +26,10 @@ public class ReportCommand implements CommandExecutor {
 				        onlinePlayer.sendMessage(STAFF_REPORT_PREFIX + sender.getName() + ": " + msg);
 				        }
 			}
-			player.sendMessage(REPORT_PREFIX + "Je report is verzonden!");
+			sender.sendMessage(REPORT_PREFIX + "Je report is verzonden!");
 			return true;
 		}
-		player.sendMessage(USAGE_MESSAGE);
+		sender.sendMessage(USAGE_MESSAGE);
 		return true;
 	}
 
